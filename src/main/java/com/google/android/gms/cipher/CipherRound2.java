@@ -19,14 +19,14 @@ final class CipherRound2
    * A null state is accepted here, but transform then throws NullPointerException on its first
    * statement.
    */
-  CipherRound2(CipherState paramCipherState)
+  CipherRound2(CipherState state)
   {
-    this.state = paramCipherState;
+    this.state = state;
   }
 
   // Mixes the shared state words in place; the byte arrays are not read.
   @Override
-  public void transform(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+  public void transform(byte[] bytes, byte[] otherBytes)
   {
     // The byte arrays are never dereferenced, so either may be null without an exception; only the
     // state field must be non-null. Order rule for the whole body: most words act as scratch. They

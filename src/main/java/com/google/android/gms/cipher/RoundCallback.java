@@ -6,5 +6,5 @@ package com.google.android.gms.cipher;
  */
 interface RoundCallback
 {
-  void transform(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2);
+  void transform(byte[] bytes, byte[] otherBytes);
 }

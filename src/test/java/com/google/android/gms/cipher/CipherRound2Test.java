@@ -19,10 +19,10 @@ public class CipherRound2Test
     return Words.set(new CipherState(), Words.named(CipherState.class));
   }
 
-  private static CipherState run(CipherState state, byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+  private static CipherState run(CipherState state, byte[] bytes, byte[] otherBytes)
   {
     RoundCallback round = new CipherRound2(state);
-    round.transform(paramArrayOfByte1, paramArrayOfByte2);
+    round.transform(bytes, otherBytes);
     return state;
   }
 
