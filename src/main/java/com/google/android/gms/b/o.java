@@ -18,24 +18,22 @@ final class o implements h {
      * o work on the same object, and other holders of that f see the fields as this method leaves
      * them.
      */
-    final f ᵎʼ;
+    final f state;
 
     /**
      * Stores the given f by reference without copying it. A null is accepted here, but the first
      * field access in ᵎʼ would then throw NullPointerException, so callers must pass a real f.
      */
     o(f state) {
-        this.ᵎʼ = state;
+        this.state = state;
     }
 
     // Mixes the words of the shared state in place; the byte arrays are not read.
     @Override
     public void ᵎʼ(byte[] bytes, byte[] otherBytes) {
-        // Local alias for the shared f; every assignment below writes through it into the f's
-        // fields. Only &, |, ^ and ~ occur and there is no shift, so each bit of every result
-        // depends only on the same bit position of its operands, and any step can be traced one
-        // bit column at a time.
-        f state = this.ᵎʼ;
+        // Every assignment below writes through the shared f into its fields. Only &, |, ^ and ~
+        // occur and there is no shift, so each bit of every result depends only on the same bit
+        // position of its operands, and any step can be traced one bit column at a time.
         // Builds ʻᵎ in four steps: clear the bits set in ʽˆ, XOR in ˎˑ, force on the bits of ˊˈ,
         // then XOR in ﾞⁱ. With four-bit values ʻᵎ 1100, ʽˆ 1010, ˎˑ 0011, ˊˈ 1000 and ﾞⁱ 0101, the
         // steps give 0100, 0111, 1111 and 1010. The starting ʻᵎ is whatever the previous call left
